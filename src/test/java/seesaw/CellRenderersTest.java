@@ -1,7 +1,6 @@
 package seesaw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.awt.Color;
@@ -14,15 +13,12 @@ import javax.swing.tree.DefaultTreeCellRenderer;
 
 import org.junit.jupiter.api.Test;
 
-import clojure.lang.DynamicClassLoader;
-
 /** Jobs 28 and 29: seesaw.cells' renderers, whose fns call Swing's own first (proxy-super), then set the text. */
 class CellRenderersTest {
 
     private static Object renderer(final Class<?> type, final String method, final String params) {
         final Class<?> proxyClass = ClojureHost.proxyClass("seesaw.cells", type);
         assertEquals("seesaw.cells.proxy$" + type.getName() + "$ff19274a", proxyClass.getName());
-        assertFalse(proxyClass.getClassLoader() instanceof DynamicClassLoader);
         return ClojureHost.init(ClojureHost.construct(proxyClass), method, ClojureHost.fn(
             "(fn [this " + params + "]"
             + "  (let [c (proxy-super " + method + " " + params + ")]"

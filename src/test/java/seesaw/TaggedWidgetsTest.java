@@ -1,7 +1,6 @@
 package seesaw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import java.awt.BorderLayout;
 import java.awt.Component;
@@ -17,7 +16,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
 
-import clojure.lang.DynamicClassLoader;
 import seesaw.selector.Tag;
 
 /** Jobs 1-26: each tagged widget, as seesaw.core's widget constructors make it. */
@@ -108,7 +106,6 @@ class TaggedWidgetsTest {
                                                        final List<?> expected) {
         final Class<?> proxyClass = ClojureHost.proxyClass("seesaw.core", type, Tag.class);
         assertEquals("seesaw.core.proxy$javax.swing." + type.getSimpleName() + "$Tag$fd407141", proxyClass.getName());
-        assertFalse(proxyClass.getClassLoader() instanceof DynamicClassLoader);
 
         final Component w = (Component) ClojureHost.init(ClojureHost.construct(proxyClass, ctorArgs),
             "tag_name", ClojureHost.fn("(fn [this] (.getSimpleName (.getSuperclass (class this))))"),

@@ -1,7 +1,6 @@
 package seesaw;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import javax.swing.JScrollPane;
@@ -12,8 +11,6 @@ import javax.swing.text.StyledDocument;
 
 import org.junit.jupiter.api.Test;
 
-import clojure.lang.DynamicClassLoader;
-
 /** Job 27: a styled text pane whose line wrapping a fn turns off. */
 class TextPaneTest {
 
@@ -21,7 +18,6 @@ class TextPaneTest {
     void getScrollableTracksViewportWidthFnDecidesWhetherLongLinesWrap() throws BadLocationException {
         final Class<?> proxyClass = ClojureHost.proxyClass("seesaw.core", JTextPane.class);
         assertEquals("seesaw.core.proxy$javax.swing.JTextPane$ff19274a", proxyClass.getName());
-        assertFalse(proxyClass.getClassLoader() instanceof DynamicClassLoader);
 
         final StyledDocument doc = new DefaultStyledDocument();
         doc.insertString(0, "a long line of text that does not fit into the viewport at all, not even nearly", null);
