@@ -13,7 +13,7 @@ import javax.swing.tree.DefaultTreeCellRenderer;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 28 and 29: seesaw.cells' renderers, whose fns call Swing's own first (proxy-super), then set the text. */
+/** seesaw.cells' renderers, whose fns call Swing's own first (proxy-super), then set the text. */
 class CellRenderersTest {
 
     private static Object renderer(final Class<?> type, final String method, final String params) {

@@ -12,7 +12,7 @@ import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import seesaw.selector.Tag;
 
-/** The rules of init-proxy, update-proxy and proxy-mappings that every job rests on. */
+/** The rules of init-proxy, update-proxy and proxy-mappings that every widget rests on. */
 class ProxyRulesTest {
 
     private static JLabel label(final Object... mappings) {

@@ -18,7 +18,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 
 import seesaw.selector.Tag;
 
-/** Jobs 1-26: each tagged widget, as seesaw.core's widget constructors make it. */
+/** Each tagged widget, as seesaw.core's widget constructors make it. */
 class TaggedWidgetsTest {
 
     private static final JFrame OWNER = new JFrame();

@@ -11,7 +11,7 @@ import javax.swing.text.StyledDocument;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 27: a styled text pane whose line wrapping a fn turns off. */
+/** A styled text pane whose line wrapping a fn turns off. */
 class TextPaneTest {
 
     @Test
